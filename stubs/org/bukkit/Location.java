@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Bukkit stand-in.
+public record Location(double x, double y, double z) {}

@@ -1,0 +1,4 @@
+package org.bukkit.entity;
+
+// Bukkit stand-in.
+public interface IronGolem {}

@@ -1,0 +1,4 @@
+package org.bukkit.event.player;
+
+// Bukkit stand-in.
+public record PlayerInteractEntityEvent(Object getRightClicked) {}
